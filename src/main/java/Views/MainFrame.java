@@ -76,6 +76,10 @@ public class MainFrame extends JFrame {
     private void regionMenuActionPerformed(ActionEvent evt) {
     }
 
+    public static void main(String[] args) {
+        new MainFrame().setVisible(true);
+    }
+
     private JDesktopPane jDesktopPane1;
     private JMenu jMenu1;
     private JMenuBar jMenuBar1;
