@@ -74,6 +74,7 @@ public class MainFrame extends JFrame {
     }
 
     private void regionMenuActionPerformed(ActionEvent evt) {
+        jDesktopPane1.add(new RegionView()).setVisible(true);
     }
 
     public static void main(String[] args) {
